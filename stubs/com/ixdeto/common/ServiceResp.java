@@ -1,0 +1,7 @@
+// Stand-in for the maker's common module, which no registry serves.
+package com.ixdeto.common;
+
+import java.io.Serializable;
+
+public class ServiceResp<T> implements Serializable {
+}
