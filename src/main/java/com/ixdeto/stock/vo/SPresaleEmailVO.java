@@ -8,7 +8,7 @@ import java.util.Date;
  * Carries one SKU's pre-sale details together with the buyer to be emailed about it. Every field
  * is a nullable wrapper or reference, and no setter checks or copies its argument.
  */
-public class PreSaleEmailVO extends BaseDO {
+public class SPresaleEmailVO extends BaseDO {
     private String skuCode;
     private String nameCn;
     private String preSaleDescription;
@@ -99,7 +99,7 @@ public class PreSaleEmailVO extends BaseDO {
     public String toString() {
         // buyerId and channelType are quoted in this output as if they were strings, while
         // preSaleCount is not; a null prints as 'null' with the quotes kept.
-        return "PreSaleEmailVO{" +
+        return "SPresaleEmailVO{" +
                 "skuCode='" + skuCode + '\'' +
                 ", nameCn='" + nameCn + '\'' +
                 ", preSaleDescription='" + preSaleDescription + '\'' +
