@@ -60,9 +60,9 @@ public enum SStockErrorCodeEnum implements BaseErrorCode{
 	}
 
 	/** 根据code返回响应枚举 */
-	public static SCancelEnum getEnumByCode(String code) {
-		for (SCancelEnum e : SCancelEnum.values()) {
-			if (e.getCode().equals(code)) {
+	public static SStockErrorCodeEnum getEnumByCode(String code) {
+		for (SStockErrorCodeEnum e : SStockErrorCodeEnum.values()) {
+			if (e.getErrorCode().equals(code)) {
 				return e;
 			}
 		}
