@@ -1,0 +1,6 @@
+package com.ixdeto.stock.dto;
+
+import com.ixdeto.common.BaseDO;
+
+public class SSkuStockQueryDTO extends BaseDO {
+}

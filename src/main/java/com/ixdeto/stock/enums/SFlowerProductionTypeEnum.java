@@ -1,0 +1,4 @@
+package com.ixdeto.stock.enums;
+
+public enum SFlowerProductionTypeEnum {
+}

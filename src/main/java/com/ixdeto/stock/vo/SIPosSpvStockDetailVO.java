@@ -1,0 +1,6 @@
+package com.ixdeto.stock.vo;
+
+import com.ixdeto.common.BaseDO;
+
+public class SIPosSpvStockDetailVO extends BaseDO {
+}
