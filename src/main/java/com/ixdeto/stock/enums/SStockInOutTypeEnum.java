@@ -22,7 +22,7 @@ public enum SStockInOutTypeEnum {
 	OUT_TYPE_GIFT(23, "礼品出库"),
 	OUT_TYPE_SAMPLE(24, "样品出库"),
 	OUT_TYPE_CHANGE(25, "换货出库"),
-	OUT_TYPE_SHORTAGE(26, "盘盈出库"),
+	OUT_TYPE_SHORTAGE(26, "盘亏出库"),
 	OUT_TYPE_PRODUCT(27, "生产加工出库"),
 	OUT_TYPE_PURCHASE_RETURN(28, "采退出库"),
 	OUT_TYPE_MOVE(29, "库间移出"),
