@@ -44,4 +44,12 @@ public class SMaterialSkuOccupyDTO extends BaseDO {
     public void setReferenceCode(String referenceCode) {
         this.referenceCode = referenceCode;
     }
+
+    public String getWarehouseCode() {
+        return warehouseCode;
+    }
+
+    public void setWarehouseCode(String warehouseCode) {
+        this.warehouseCode = warehouseCode;
+    }
 }

@@ -24,6 +24,14 @@ public class SMaterialSkuReleaseDTO extends BaseDO {
         this.skuCode = skuCode;
     }
 
+    public String getWarehouseCode() {
+        return warehouseCode;
+    }
+
+    public void setWarehouseCode(String warehouseCode) {
+        this.warehouseCode = warehouseCode;
+    }
+
     public String getReferenceCode() {
         return referenceCode;
     }
