@@ -62,10 +62,7 @@ public interface SPresaleService {
 
 	public List<SPresaleVO> findPreSalesByChannelTypesAndIds(List<Integer> channelTypes,List<Long> presaleIds);
 
-	/**
-	 * Takes a presale id despite the parameter name spvId.
-	 */
-	public SPresaleSaleInvVO findCanUseQttByPresaleId(Long spvId);
+	public SPresaleSaleInvVO findCanUseQttByPresaleId(Long presaleId);
 	
 	public SPresaleSaleInvVO findCanUseQttBySkuCode(String skuCode,Integer warehouseId);
 
