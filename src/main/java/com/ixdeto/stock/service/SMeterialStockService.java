@@ -17,15 +17,15 @@ public interface SMeterialStockService {
 
     /**
      * 创建商品指定组合信息，并根据材料计算该商品组合所需库存量及可用量
-     * @param SMaterialQueryDTO
+     * @param materialQueryDTO
      */
-    SMaterialStockVO getMaterialStock(SMaterialQueryDTO SMaterialQueryDTO);
+    SMaterialStockVO getMaterialStock(SMaterialQueryDTO materialQueryDTO);
 
 
     /**
      * Batch form of getMaterialStock, one query per combined product.
      */
-    List<SMaterialStockVO> getMaterialStocks(List<SMaterialQueryDTO> SMaterialQueryDTOs);
+    List<SMaterialStockVO> getMaterialStocks(List<SMaterialQueryDTO> materialQueryDTOs);
 
 
     /**
@@ -37,7 +37,7 @@ public interface SMeterialStockService {
     /**
      * Keep the returned response; it is the input that rollbackReleaseMaterialStock expects.
      */
-    ServiceResp<SMaterialReleaseResultVO> releaseMaterialStock(SMaterialReleaseDTO SMaterialReleaseDTO);
+    ServiceResp<SMaterialReleaseResultVO> releaseMaterialStock(SMaterialReleaseDTO materialReleaseDTO);
 
 
     /**
