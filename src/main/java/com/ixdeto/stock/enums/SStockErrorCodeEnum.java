@@ -73,7 +73,7 @@ public enum SStockErrorCodeEnum implements BaseErrorCode{
 	public String toString() {
 		// Returns the prefixed code, not the constant name. For example, STOCK_NOT_ENOUGH prints
 		// "SS0101".
-		return getErrorCode().toString();
+		return getErrorCode();
 	}
 
 	@Override
